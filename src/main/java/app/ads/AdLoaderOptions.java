@@ -1,0 +1,4 @@
+package app.ads;
+
+/** The options of an AdLoader, its last value. */
+public final class AdLoaderOptions {}
