@@ -58,36 +58,31 @@ public class AdsTest {
   }
 
   @Test
-  public void factoryBuildsANewLoaderFromEachProviderInOrder() {
+  public void factoryBuildsANewLoaderReadingEachProviderAtThatMoment() {
     ContextWrapper context = new ContextWrapper(null);
     ScheduledExecutorService scheduler = Executors.newSingleThreadScheduledExecutor();
-    DP event = new DP();
-    nd0 network = new nd0();
-    ha0 config = new ha0();
-    AdRequestSettings settings = new AdRequestSettings();
-    AdLoaderOptions options = new AdLoaderOptions();
     zB0 unused = () -> {
       throw new AssertionError("the fifth provider is read");
     };
     AdRequestFactory factory = new AdRequestFactory(qv::new, new wv(context), ma::new, Da0::new,
-        unused, () -> scheduler, () -> event, () -> network, new Kv("session"), new rg("id"),
-        () -> config, () -> settings, () -> options);
+        unused, () -> scheduler, DP::new, nd0::new, new Kv("session"), new rg("id"), ha0::new,
+        AdRequestSettings::new, AdLoaderOptions::new);
     AdLoader loader = (AdLoader) factory.c();
     AdLoader second = (AdLoader) factory.c();
     assertNotSame(loader, second);
     assertNotSame(loader.adLoader, second.adLoader);
     assertNotSame(loader.adRequest, second.adRequest);
     assertNotSame(loader.adSettings, second.adSettings);
+    assertNotSame(loader.event, second.event);
+    assertNotSame(loader.network, second.network);
+    assertNotSame(loader.config, second.config);
+    assertNotSame(loader.requestSettings, second.requestSettings);
+    assertNotSame(loader.adLoaderOptions, second.adLoaderOptions);
     assertSame(context, loader.context);
     assertSame(Fb0.b(), loader.shared);
     assertSame(scheduler, loader.scheduler);
-    assertSame(event, loader.event);
-    assertSame(network, loader.network);
     assertEquals("session", loader.session);
     assertEquals("id", loader.identifier);
-    assertSame(config, loader.config);
-    assertSame(settings, loader.requestSettings);
-    assertSame(options, loader.adLoaderOptions);
     scheduler.shutdown();
   }
 
