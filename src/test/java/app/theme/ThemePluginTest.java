@@ -53,7 +53,8 @@ public class ThemePluginTest {
   /** Sends a call as the Dart side does and gives back its answer. */
   private Object send(String method, String themeName) {
     Object[] answer = new Object[1];
-    messenger.send("loopvector_ads", new MethodCall(method, Collections.singletonMap("themeName", themeName)),
+    messenger.send("loopvector_ads",
+        new MethodCall(method, Collections.singletonMap("themeName", themeName)),
         new MethodChannel.Result() {
           public void success(Object result) {
             answer[0] = result;
