@@ -19,11 +19,11 @@ public final class ThemePlugin implements FlutterPlugin, ActivityAware {
    */
   private final ThemeApplier themeApplier = new ThemeApplier();
 
-  private  MethodChannel channel;
+  private MethodChannel channel;
 
   private ThemeReceiver themeReceiver;
 
-  private  ActivityPluginBinding activityBinding;
+  private ActivityPluginBinding activityBinding;
 
   @Override
   public void onAttachedToEngine(FlutterPlugin.FlutterPluginBinding binding) {
@@ -34,7 +34,8 @@ public final class ThemePlugin implements FlutterPlugin, ActivityAware {
     Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
     BinaryMessenger messenger = binding.getBinaryMessenger();
     Intrinsics.checkNotNullExpressionValue(messenger, "getBinaryMessenger(...)");
-  setupChannel(context, messenger);  }
+    setupChannel(context, messenger);
+  }
 
   private final void setupChannel(Context context, BinaryMessenger messenger) {
     // This channel name must match the one used on the Dart side.
@@ -45,12 +46,14 @@ public final class ThemePlugin implements FlutterPlugin, ActivityAware {
     themeReceiver = receiver;
     if (channel != null) {
       channel.setMethodCallHandler(receiver);
-    }  }
+    }
+  }
 
   @Override
   public void onDetachedFromEngine(FlutterPlugin.FlutterPluginBinding binding) {
     Intrinsics.checkNotNullParameter(binding, "binding");
-  teardownChannel();  }
+    teardownChannel();
+  }
 
   private final void teardownChannel() {
     MethodChannel channel = this.channel;
@@ -59,22 +62,25 @@ public final class ThemePlugin implements FlutterPlugin, ActivityAware {
     channel.setMethodCallHandler(null);
     // Clearing both fields lets a later onAttachedToEngine create a fresh channel and receiver.
     this.channel = null;
-    themeReceiver = null;  }
+    themeReceiver = null;
+  }
 
   @Override
   public void onReattachedToActivityForConfigChanges(ActivityPluginBinding binding) {
     Intrinsics.checkNotNullParameter(binding, "binding");
-  // Reattach runs the full attach path, so the new activity replaces the old one.
-  onAttachedToActivity(binding);  }
+    // Reattach runs the full attach path, so the new activity replaces the old one.
+    onAttachedToActivity(binding);
+  }
 
   @Override
   public void onAttachedToActivity(ActivityPluginBinding binding) {
     Intrinsics.checkNotNullParameter(binding, "binding");
     Activity activity = binding.getActivity();
     Intrinsics.checkNotNullExpressionValue(activity, "getActivity(...)");
-  // If the engine is not attached yet, the receiver is null and only the applier receives the
-  // activity.
-  attachActivity(activity);    this.activityBinding = binding;
+    // If the engine is not attached yet, the receiver is null and only the applier receives the
+    // activity.
+    attachActivity(activity);
+    this.activityBinding = binding;
   }
 
   private final void attachActivity(Activity activity) {
@@ -82,7 +88,8 @@ public final class ThemePlugin implements FlutterPlugin, ActivityAware {
     if (receiver != null && receiver != null) {
       receiver.setActivity(activity);
     }
-    themeApplier.setActivity(activity);  }
+    themeApplier.setActivity(activity);
+  }
 
   private final void detachActivity() {
     // The receiver and the applier both drop the activity, so neither keeps a reference to it
@@ -91,15 +98,18 @@ public final class ThemePlugin implements FlutterPlugin, ActivityAware {
     if (receiver != null && receiver != null) {
       receiver.setActivity(null);
     }
-    themeApplier.setActivity(null);  }
+    themeApplier.setActivity(null);
+  }
 
   @Override
   public void onDetachedFromActivity() {
-  detachActivity();  }
+    detachActivity();
+  }
 
   @Override
   public void onDetachedFromActivityForConfigChanges() {
-  // Clears the activity the same way as a full detach. onReattachedToActivityForConfigChanges sets
-  // it again.
-  onDetachedFromActivity();  }
+    // Clears the activity the same way as a full detach. onReattachedToActivityForConfigChanges sets
+    // it again.
+    onDetachedFromActivity();
+  }
 }
