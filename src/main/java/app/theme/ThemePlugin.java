@@ -41,12 +41,8 @@ public final class ThemePlugin implements FlutterPlugin, ActivityAware {
     // This channel name must match the one used on the Dart side.
     MethodChannel channel = new MethodChannel(messenger, "loopvector_ads");
     this.channel = channel;
-    ThemeApplier applier = themeApplier;
-    ThemeReceiver receiver = new ThemeReceiver(context, applier);
-    themeReceiver = receiver;
-    if (channel != null) {
-      channel.setMethodCallHandler(receiver);
-    }
+    themeReceiver = new ThemeReceiver(context, themeApplier);
+    channel.setMethodCallHandler(themeReceiver);
   }
 
   @Override
@@ -84,9 +80,8 @@ public final class ThemePlugin implements FlutterPlugin, ActivityAware {
   }
 
   private final void attachActivity(Activity activity) {
-    ThemeReceiver receiver = themeReceiver;
-    if (receiver != null && receiver != null) {
-      receiver.setActivity(activity);
+    if (themeReceiver != null) {
+      themeReceiver.setActivity(activity);
     }
     themeApplier.setActivity(activity);
   }
@@ -94,9 +89,8 @@ public final class ThemePlugin implements FlutterPlugin, ActivityAware {
   private final void detachActivity() {
     // The receiver and the applier both drop the activity, so neither keeps a reference to it
     // after detach.
-    ThemeReceiver receiver = themeReceiver;
-    if (receiver != null && receiver != null) {
-      receiver.setActivity(null);
+    if (themeReceiver != null) {
+      themeReceiver.setActivity(null);
     }
     themeApplier.setActivity(null);
   }
