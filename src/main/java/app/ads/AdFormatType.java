@@ -32,19 +32,15 @@ public final class AdFormatType {
   }
 
   public final String toLowerName() {
-    String lr = formatName;
     // Locale.ROOT keeps the result independent of the device locale. For example, "INTERSTITIAL"
     // stays "interstitial" under a Turkish locale.
-    Locale locale = Locale.ROOT;
-    return lr.toLowerCase(locale);
+    return formatName.toLowerCase(Locale.ROOT);
   }
 
-  public final Set toNameSet() {
+  public final Set<String> toNameSet() {
     // Builds a new mutable set on each call, holding only the lower-cased name.
-    Set nameSet = new HashSet();
-    String lr = formatName;
-    Locale locale = Locale.ROOT;
-    nameSet.add(lr.toLowerCase(locale));
+    Set<String> nameSet = new HashSet<>();
+    nameSet.add(formatName.toLowerCase(Locale.ROOT));
     return nameSet;
   }
 }
