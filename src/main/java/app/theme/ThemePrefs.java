@@ -18,14 +18,12 @@ public abstract class ThemePrefs {
    */
   private static final int resolveThemeResId(Context context) {
     String themeName = getThemeName(context);
-    int nightTheme = ThemeIds.nightThemeId;
-    int defaultTheme = ThemeIds.defaultThemeId;
     if (Intrinsics.areEqual(themeName, "Default")) {
-      return defaultTheme;
+      return ThemeIds.defaultThemeId;
     } else if (Intrinsics.areEqual(themeName, "Night Theme")) {
-      return nightTheme;
+      return ThemeIds.nightThemeId;
     } else {
-      return defaultTheme;
+      return ThemeIds.defaultThemeId;
     }
   }
 
@@ -35,7 +33,7 @@ public abstract class ThemePrefs {
     putPref(context, "app_theme_key", themeName);
   }
 
-  public static  final String getThemeName(Context context) {
+  public static final String getThemeName(Context context) {
     Intrinsics.checkNotNullParameter(context, "<this>");
     String res = getPref(context, "app_theme_key", "Default");
     // Guards against a null from getPref, so callers always receive a non-null name.
@@ -43,15 +41,15 @@ public abstract class ThemePrefs {
     return res;
   }
 
-  public static  final String getPref(Context context, String key, String defaultValue) {
+  public static final String getPref(Context context, String key, String defaultValue) {
     Intrinsics.checkNotNullParameter(context, "<this>");
     Intrinsics.checkNotNullParameter(key, "key");
     // All keys live in the private "aiob_main_pref" file, and putPref writes to that same file.
     SharedPreferences prefs = context.getSharedPreferences("aiob_main_pref", Context.MODE_PRIVATE);
-      return prefs.getString(key, defaultValue);
+    return prefs.getString(key, defaultValue);
   }
 
-  public static  final void putPref(Context context, String key, String value) {
+  public static final void putPref(Context context, String key, String value) {
     Intrinsics.checkNotNullParameter(context, "<this>");
     Intrinsics.checkNotNullParameter(key, "key");
     Intrinsics.checkNotNullParameter(value, "value");
