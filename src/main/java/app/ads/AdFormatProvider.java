@@ -4,7 +4,7 @@ import com.google.android.gms.internal.ads.Ld;
 import com.google.android.gms.internal.ads.iB0;
 import com.google.android.gms.internal.ads.qB0;
 
-/** Provides the [Ld] to request. */
+/** Provides the {@link Ld} to request. */
 public final class AdFormatProvider implements iB0 {
   private final AdFormatType formatType;
 

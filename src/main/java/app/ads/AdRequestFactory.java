@@ -15,7 +15,7 @@ import com.google.android.gms.internal.ads.zB0;
 
 import java.util.concurrent.ScheduledExecutorService;
 
-/** Builds an [AdLoader] wired with all required dependencies. */
+/** Builds an {@link AdLoader} wired with all required dependencies. */
 public final class AdRequestFactory implements iB0 {
   private final zB0 adLoaderProvider;
 
