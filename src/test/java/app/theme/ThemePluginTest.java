@@ -81,11 +81,11 @@ public class ThemePluginTest {
   public void switchThemeSavesTheNameAndSetsItsStyle() {
     assertEquals(true, send("switchTheme", "Night Theme"));
     assertEquals("Night Theme", ThemePrefs.getPref(context, "app_theme_key", null));
-    assertEquals(2131755020, activity.getThemeResId());
+    assertEquals(ThemeIds.nightThemeId, activity.getThemeResId());
     assertEquals(0xFF121212, background(activity));
     assertEquals(true, send("switchTheme", "Default"));
     assertEquals("Default", ThemePrefs.getPref(context, "app_theme_key", null));
-    assertEquals(2131755021, activity.getThemeResId());
+    assertEquals(ThemeIds.defaultThemeId, activity.getThemeResId());
     assertEquals(0xFFFFFFFF, background(activity));
   }
 
@@ -99,7 +99,7 @@ public class ThemePluginTest {
   public void applyThemeSetsTheSavedStyleOnTheAttachedActivity() {
     ThemePrefs.setThemeName(context, "Night Theme");
     assertEquals(null, send("applyTheme", null));
-    assertEquals(2131755020, activity.getThemeResId());
+    assertEquals(ThemeIds.nightThemeId, activity.getThemeResId());
   }
 
   @Test
@@ -111,18 +111,18 @@ public class ThemePluginTest {
     Activity recreated = newActivity();
     plugin.onReattachedToActivityForConfigChanges(() -> recreated);
     send("applyTheme", null);
-    assertEquals(2131755020, recreated.getThemeResId());
+    assertEquals(ThemeIds.nightThemeId, recreated.getThemeResId());
     assertEquals(before, activity.getThemeResId());
   }
 
   @Test
   public void prefsDefaultToDefaultAndResolveOnlyNightThemeToTheNightStyle() {
     assertEquals("Default", ThemePrefs.getThemeName(context));
-    assertEquals(2131755021, ThemePrefs.getThemeResId(context));
+    assertEquals(ThemeIds.defaultThemeId, ThemePrefs.getThemeResId(context));
     ThemePrefs.putPref(context, "app_theme_key", "Sepia");
     assertEquals("Sepia", ThemePrefs.getThemeName(context));
-    assertEquals(2131755021, ThemePrefs.getThemeResId(context));
+    assertEquals(ThemeIds.defaultThemeId, ThemePrefs.getThemeResId(context));
     ThemePrefs.setThemeName(context, "Night Theme");
-    assertEquals(2131755020, ThemePrefs.getThemeResId(context));
+    assertEquals(ThemeIds.nightThemeId, ThemePrefs.getThemeResId(context));
   }
 }
